@@ -19,8 +19,7 @@ public final class AlphabetColorUtil {
 		if (dye == null) {
 			return 0xFFFFFFFF;
 		}
-		int packed = dye.getTextureDiffuseColor();
-		return 0xFF000000 | (packed & 0xFFFFFF);
+		return 0xFF000000 | (dye.getTextureDiffuseColor() & 0xFFFFFF);
 	}
 
 	@Deprecated
@@ -36,8 +35,7 @@ public final class AlphabetColorUtil {
 			return 0xFFFFFFFF;
 		if (dye == DyeColor.BROWN)
 			return 0xFF7A4B28;
-		int packed = dye.getTextureDiffuseColor();
-		return 0xFF000000 | (packed & 0xFFFFFF);
+		return 0xFF000000 | (dye.getTextureDiffuseColor() & 0xFFFFFF);
 	}
 
 	@Deprecated
